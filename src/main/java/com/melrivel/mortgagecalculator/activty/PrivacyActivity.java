@@ -1,0 +1,30 @@
+package com.melrivel.mortgagecalculator.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.melrivel.mortgagecalculator.R;
+
+/** Shows the user agreement (type 1) or the privacy policy (type 0). */
+public class PrivacyActivity extends AppCompatActivity {
+
+    public static void showRule(Context context, int type) {
+        context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy);
+        boolean agreement = getIntent().getIntExtra("type", 0) == 1;
+        QMUITopBarLayout topBar = findViewById(R.id.topbar);
+        topBar.setTitle(agreement ? R.string.user_agreement : R.string.privacy_policy);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.text)).setText(agreement ? R.string.agreement_text : R.string.privacy_text);
+    }
+}

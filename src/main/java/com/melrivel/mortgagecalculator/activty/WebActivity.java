@@ -1,0 +1,34 @@
+package com.melrivel.mortgagecalculator.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.melrivel.mortgagecalculator.R;
+
+/** Shows a web page inside the app, under a top bar with its title. */
+public class WebActivity extends AppCompatActivity {
+
+    public static void showUrl(Context context, String url, String title) {
+        context.startActivity(new Intent(context, WebActivity.class).putExtra("url", url).putExtra("title", title));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        QMUITopBarLayout topBar = findViewById(R.id.topbar);
+        topBar.setTitle(getIntent().getStringExtra("title"));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        WebView webView = findViewById(R.id.web);
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Keeps links inside this WebView.
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(getIntent().getStringExtra("url"));
+    }
+}
