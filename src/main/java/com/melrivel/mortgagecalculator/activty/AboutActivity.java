@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.melrivel.mortgagecalculator.R;
 
-/** Shows the app's name and the version name of its package. */
+/** Shows the app's name and version. */
 public class AboutActivity extends AppCompatActivity {
 
     @Override

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.melrivel.mortgagecalculator.R;
 
-/** Takes feedback: blank text is refused with a toast, other text is thanked for and closes the page. */
+/** Takes the user's feedback; blank text is refused. */
 public class FeedbackActivity extends AppCompatActivity {
 
     @Override

@@ -27,7 +27,6 @@ public class WebActivity extends AppCompatActivity {
         topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         WebView webView = findViewById(R.id.web);
         webView.getSettings().setJavaScriptEnabled(true);
-        // Keeps links inside this WebView.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** Inflates getLayoutId(), binds it with ButterKnife and calls init(); unbinds when the view goes. */
+/** Binds the layout of getLayoutId() with ButterKnife, then calls init(). */
 public abstract class BaseFragment extends Fragment {
 
     private Unbinder unbinder;
