@@ -50,7 +50,7 @@ public class SettingFragment extends BaseFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The lambda's own adapter parameter hides the field and is typed
+                // The listener's own adapter parameter hides the field and is typed
                 // BaseQuickAdapter<?, ?>. Going through SettingFragment.this.adapter gives getItem
                 // a typed ArticleModel.
                 ArticleModel model = SettingFragment.this.adapter.getItem(position);
