@@ -4,21 +4,16 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.melrivel.mortgagecalculator.R;
+import com.melrivel.mortgagecalculator.base.BaseActivity;
 
 /** Takes the user's feedback; blank text is refused. */
-public class FeedbackActivity extends AppCompatActivity {
+public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_feedback);
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle(R.string.feedback);
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setPage(R.layout.activity_feedback).setTitle(R.string.feedback);
         EditText content = findViewById(R.id.content);
         findViewById(R.id.submit).setOnClickListener(v -> {
             boolean blank = content.getText().toString().trim().isEmpty();

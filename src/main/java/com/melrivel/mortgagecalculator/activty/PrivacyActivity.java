@@ -5,13 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.melrivel.mortgagecalculator.R;
+import com.melrivel.mortgagecalculator.base.BaseActivity;
 
 /** Shows the user agreement (type 1) or the privacy policy (type 0). */
-public class PrivacyActivity extends AppCompatActivity {
+public class PrivacyActivity extends BaseActivity {
 
     public static void showRule(Context context, int type) {
         context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
@@ -20,11 +18,8 @@ public class PrivacyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_privacy);
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle(agreement ? R.string.user_agreement : R.string.privacy_policy);
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setPage(R.layout.activity_privacy).setTitle(agreement ? R.string.user_agreement : R.string.privacy_policy);
         ((TextView) findViewById(R.id.text)).setText(agreement ? R.string.agreement_text : R.string.privacy_text);
     }
 }

@@ -6,13 +6,11 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.melrivel.mortgagecalculator.R;
+import com.melrivel.mortgagecalculator.base.BaseActivity;
 
 /** Shows a web page inside the app, under a top bar with its title. */
-public class WebActivity extends AppCompatActivity {
+public class WebActivity extends BaseActivity {
 
     public static void showUrl(Context context, String url, String title) {
         context.startActivity(new Intent(context, WebActivity.class).putExtra("url", url).putExtra("title", title));
@@ -21,10 +19,7 @@ public class WebActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_web);
-        QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.setTitle(getIntent().getStringExtra("title"));
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        setPage(R.layout.activity_web).setTitle(getIntent().getStringExtra("title"));
         WebView webView = findViewById(R.id.web);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
